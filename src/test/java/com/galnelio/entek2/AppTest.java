@@ -24,8 +24,8 @@ public class AppTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
     for (Class<?> resources : R.class.getClasses()) {
+      String type = resources.getSimpleName();
       for (Field field : resources.getFields()) {
-        String type = resources.getSimpleName();
         String name = type.equals("style") ? field.getName().replace('_', '.') : field.getName();
         assertEquals("com.galnelio.entek2:" + type + "/" + name, app.getResources().getResourceName(field.getInt(null)));
       }
